@@ -25,7 +25,7 @@ class CpuInfoTest {
         .setField(TASK.findFieldByName("cpu"), 12.5f)
         .setField(TASK.findFieldByName("s"),
             TASK.findEnumTypeByName("Status").findValueByName("STATUS_R"))
-        .setField(TASK.findFieldByName("name"), "system_server")
+        .setField(TASK.findFieldByName("name"), "init")
         .build();
     Descriptor taskStats = CPU_INFO.findNestedTypeByName("TaskStats");
     byte[] dump = DynamicMessage.newBuilder(CPU_INFO)
@@ -42,7 +42,7 @@ class CpuInfoTest {
     DynamicMessage t = (DynamicMessage) tasks.get(0);
     assertEquals(-10, t.getField(TASK.findFieldByName("ni")));
     assertEquals("STATUS_R", t.getField(TASK.findFieldByName("s")).toString());
-    assertEquals("system_server", t.getField(TASK.findFieldByName("name")));
+    assertEquals("init", t.getField(TASK.findFieldByName("name")));
     System.out.println(back);
   }
 
