@@ -23,6 +23,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * This is an immutable memory report. Its scalar fields track presence through bitField0_, and its
+ * repeated lists are never null.
+ */
 public final class MemInfoProto extends GeneratedMessage 
         implements MemInfoProtoOrBuilder {
     // Use MemInfoProto.newBuilder() to construct.
@@ -5228,8 +5232,8 @@ public final class MemInfoProto extends GeneratedMessage
     }
 
     /**
-     * Read view shared by AppData and its builder. The nested messages have has methods, so an
-     * absent value can be told apart from one set to its default.
+     * Read access shared by AppData and its builder. For message fields, has* tells an absent
+     * field from an empty one, while get* returns a default instance when the field is absent.
      */
     public interface AppDataOrBuilder extends
             MessageOrBuilder {
