@@ -1,0 +1,51 @@
+package android.os;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+
+public final class WakeupSourcesProto {
+  private WakeupSourcesProto() {}
+  public static void registerAllExtensions(
+      ExtensionRegistry registry) {
+  }
+  static final Descriptors.Descriptor
+    internal_static_android_os_KernelWakeSources_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_android_os_KernelWakeSources_fieldAccessorTable;
+
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  Descriptors.FileDescriptor
+      descriptor;
+  static {
+    String[] descriptorData = {
+      "\n6frameworks/base/core/proto/android/os/" +
+      "kernelwake.proto\022\nandroid.os\"\023\n\021KernelWa" +
+      "keSourcesB\026B\022WakeupSourcesProtoP\001"
+    };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+          public ExtensionRegistry assignDescriptors(
+              Descriptors.FileDescriptor root) {
+            descriptor = root;
+            return null;
+          }
+        };
+    Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
+        }, assigner);
+    internal_static_android_os_KernelWakeSources_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_android_os_KernelWakeSources_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_android_os_KernelWakeSources_descriptor,
+        new String[] { });
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}
