@@ -38,13 +38,10 @@ public final class Section {
     String[] descriptorData = {
       "\n9frameworks/base/libs/incident/proto/an" +
       "droid/section.proto\022\007android\032 google/pro" +
-      "tobuf/descriptor.proto\"@\n\014SectionFlags\022\"" +
-      "\n\004type\030\001 \001(\0162\024.android.SectionType\022\014\n\004ar" +
-      "gs\030\002 \001(\t*N\n\013SectionType\022\020\n\014SECTION_FILE\020" +
-      "\001\022\023\n\017SECTION_COMMAND\020\002\022\030\n\024SECTION_SERVIC" +
-      "E_DUMP\020\003:H\n\007section\022\035.google.protobuf.Fi" +
-      "eldOptions\030\233\345\244J \001(\0132\025.android.SectionFla" +
-      "gsB\013\n\007androidP\001"
+      "tobuf/descriptor.proto\"*\n\014SectionFlags\022\014" +
+      "\n\004type\030\001 \001(\005\022\014\n\004args\030\002 \001(\t:H\n\007section\022\035." +
+      "google.protobuf.FieldOptions\030\233\345\244J \001(\0132\025." +
+      "android.SectionFlagsB\013\n\007androidP\001"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -18,7 +18,7 @@ import java.io.InputStream;
 /**
  * Protobuf type {@code android.SectionFlags}
  */
-public final class SectionFlags extends
+public  final class SectionFlags extends
     GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:android.SectionFlags)
     SectionFlagsOrBuilder {
@@ -27,11 +27,11 @@ public final class SectionFlags extends
     super(builder);
   }
   private SectionFlags() {
-    type_ = 1;
+    type_ = 0;
     args_ = "";
   }
 
-  @java.lang.Override
+  @Override
   public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
@@ -60,14 +60,8 @@ public final class SectionFlags extends
             break;
           }
           case 8: {
-            int rawValue = input.readEnum();
-            SectionType value = SectionType.forNumber(rawValue);
-            if (value == null) {
-              unknownFields.mergeVarintField(1, rawValue);
-            } else {
-              bitField0_ |= 0x00000001;
-              type_ = rawValue;
-            }
+            bitField0_ |= 0x00000001;
+            type_ = input.readInt32();
             break;
           }
           case 18: {
@@ -93,7 +87,7 @@ public final class SectionFlags extends
     return Section.internal_static_android_SectionFlags_descriptor;
   }
 
-  protected GeneratedMessage.FieldAccessorTable
+  protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Section.internal_static_android_SectionFlags_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -104,17 +98,16 @@ public final class SectionFlags extends
   public static final int TYPE_FIELD_NUMBER = 1;
   private int type_;
   /**
-   * <code>optional .android.SectionType type = 1;</code>
+   * <code>optional int32 type = 1;</code>
    */
   public boolean hasType() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
   /**
-   * <code>optional .android.SectionType type = 1;</code>
+   * <code>optional int32 type = 1;</code>
    */
-  public SectionType getType() {
-    SectionType result = SectionType.forNumber(type_);
-    return result == null ? SectionType.SECTION_FILE : result;
+  public int getType() {
+    return type_;
   }
 
   public static final int ARGS_FIELD_NUMBER = 2;
@@ -172,7 +165,7 @@ public final class SectionFlags extends
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.writeEnum(1, type_);
+      output.writeInt32(1, type_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       GeneratedMessage.writeString(output, 2, args_);
@@ -187,7 +180,7 @@ public final class SectionFlags extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .computeEnumSize(1, type_);
+        .computeInt32Size(1, type_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += GeneratedMessage.computeStringSize(2, args_);
@@ -269,9 +262,9 @@ public final class SectionFlags extends
         ? new Builder() : new Builder().mergeFrom(this);
   }
 
-  @java.lang.Override
+  @Override
   protected Builder newBuilderForType(
-      GeneratedMessage.BuilderParent parent) {
+      BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -287,7 +280,7 @@ public final class SectionFlags extends
       return Section.internal_static_android_SectionFlags_descriptor;
     }
 
-    protected GeneratedMessage.FieldAccessorTable
+    protected FieldAccessorTable
         internalGetFieldAccessorTable() {
       return Section.internal_static_android_SectionFlags_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -300,7 +293,7 @@ public final class SectionFlags extends
     }
 
     private Builder(
-        GeneratedMessage.BuilderParent parent) {
+        BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -310,7 +303,7 @@ public final class SectionFlags extends
     }
     public Builder clear() {
       super.clear();
-      type_ = 1;
+      type_ = 0;
       bitField0_ = (bitField0_ & ~0x00000001);
       args_ = "";
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -398,38 +391,34 @@ public final class SectionFlags extends
     }
     private int bitField0_;
 
-    private int type_ = 1;
+    private int type_ ;
     /**
-     * <code>optional .android.SectionType type = 1;</code>
+     * <code>optional int32 type = 1;</code>
      */
     public boolean hasType() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .android.SectionType type = 1;</code>
+     * <code>optional int32 type = 1;</code>
      */
-    public SectionType getType() {
-      SectionType result = SectionType.forNumber(type_);
-      return result == null ? SectionType.SECTION_FILE : result;
+    public int getType() {
+      return type_;
     }
     /**
-     * <code>optional .android.SectionType type = 1;</code>
+     * <code>optional int32 type = 1;</code>
      */
-    public Builder setType(SectionType value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    public Builder setType(int value) {
       bitField0_ |= 0x00000001;
-      type_ = value.getNumber();
+      type_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>optional .android.SectionType type = 1;</code>
+     * <code>optional int32 type = 1;</code>
      */
     public Builder clearType() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      type_ = 1;
+      type_ = 0;
       onChanged();
       return this;
     }
@@ -537,7 +526,7 @@ public final class SectionFlags extends
     return PARSER;
   }
 
-  @java.lang.Override
+  @Override
   public Parser<SectionFlags> getParserForType() {
     return PARSER;
   }

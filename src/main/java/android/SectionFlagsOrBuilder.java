@@ -8,13 +8,13 @@ public interface SectionFlagsOrBuilder extends
     MessageOrBuilder {
 
   /**
-   * <code>optional .android.SectionType type = 1;</code>
+   * <code>optional int32 type = 1;</code>
    */
   boolean hasType();
   /**
-   * <code>optional .android.SectionType type = 1;</code>
+   * <code>optional int32 type = 1;</code>
    */
-  SectionType getType();
+  int getType();
 
   /**
    * <code>optional string args = 2;</code>
