@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import android.app.ProcessState;
 import android.service.batterystats.BatteryStatsServiceProto;
 import android.service.notification.NotificationServiceProto;
 import android.service.print.PrintServiceProto;
 
 import com.android.server.Alarmmanagerservice;
+import com.android.server.power.Powermanagerservice;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
 
@@ -84,6 +86,26 @@ class ServiceDumpsTest {
     assertFalse(parsed.hasField(alarm.findFieldByName("type")));
     assertTrue(parsed.getUnknownFields().hasField(2));
     assertArrayEquals(bytes, parsed.toByteArray());
+  }
+
+  @Test
+  void powerManagerDump() throws Exception {
+    DynamicMessage dump = roundTrip(Powermanagerservice.getDescriptor(), "PowerManagerServiceDumpProto",
+        "wakefulness", "WAKEFULNESS_DOZING", "plug_type", "PLUG_TYPE_UNKNOWN",
+        "wake_locks", new Object[]{"lock_level", "PARTIAL_WAKE_LOCK", "tag", "*job*/sync", "uid", 10020, "work_source", new Object[]{}},
+        "uid_states", List.of(new Object[]{"uid", 10020, "num_wake_locks", 1, "process_state", "PROCESS_STATE_TOP"},
+            new Object[]{"uid", 10021, "process_state", "PROCESS_STATE_CACHED_EMPTY"}),
+        "wireless_charger_detector", new Object[]{"is_powered_wirelessly", true, "rest", new Object[]{"x", 0.5f, "z", 9.8f}});
+    assertEquals("WAKEFULNESS_DOZING", get(dump, "wakefulness"));
+    assertEquals("PLUG_TYPE_UNKNOWN", get(dump, "plug_type"));
+    assertEquals("PARTIAL_WAKE_LOCK", get(dump, "wake_locks", 0, "lock_level"));
+    assertEquals("*job*/sync", get(dump, "wake_locks", 0, "tag"));
+    DynamicMessage uid = (DynamicMessage) get(dump, "uid_states", 0);
+    assertEquals(ProcessState.PROCESS_STATE_TOP,
+        ProcessState.valueOf((Descriptors.EnumValueDescriptor) uid.getField(uid.getDescriptorForType().findFieldByName("process_state"))));
+    assertEquals("PROCESS_STATE_CACHED_EMPTY", get(dump, "uid_states", 1, "process_state"));
+    assertEquals(true, get(dump, "wireless_charger_detector", "is_powered_wirelessly"));
+    assertEquals(9.8f, get(dump, "wireless_charger_detector", "rest", "z"));
   }
 
   @Test
