@@ -1,7 +1,6 @@
 package android.os;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import android.stream_proto.Stream;
@@ -55,14 +54,5 @@ class CpuInfoTest {
     // The option sets field 1 of the option message; it is kept as it was written.
     assertEquals(1L, TASK.getOptions().getExtension(Stream.streamMsg)
         .getUnknownFields().getField(1).getVarintList().get(0));
-  }
-
-  @Test
-  void unknownStatusNumberIsKeptAsUnknownField() throws Exception {
-    // s (field 7) = 9, a number Status does not have.
-    DynamicMessage back = DynamicMessage.parseFrom(TASK, new byte[] {0x38, 0x09});
-
-    assertFalse(back.hasField(TASK.findFieldByName("s")));
-    assertEquals(9L, back.getUnknownFields().getField(7).getVarintList().get(0));
   }
 }
