@@ -69,14 +69,14 @@ public  final class BlockProto extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return android.os.PageTypeInfoProto.internal_static_android_os_BlockProto_descriptor;
+    return PageTypeInfoProto.internal_static_android_os_BlockProto_descriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return android.os.PageTypeInfoProto.internal_static_android_os_BlockProto_fieldAccessorTable
+    return PageTypeInfoProto.internal_static_android_os_BlockProto_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            android.os.BlockProto.class, android.os.BlockProto.Builder.class);
+            BlockProto.class, BlockProto.Builder.class);
   }
 
   private byte memoizedIsInitialized = -1;
@@ -105,58 +105,58 @@ public  final class BlockProto extends
   }
 
   private static final long serialVersionUID = 0L;
-  public static android.os.BlockProto parseFrom(
+  public static BlockProto parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.os.BlockProto parseFrom(
+  public static BlockProto parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.os.BlockProto parseFrom(byte[] data)
+  public static BlockProto parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.os.BlockProto parseFrom(
+  public static BlockProto parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.os.BlockProto parseFrom(InputStream input)
+  public static BlockProto parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.os.BlockProto parseFrom(
+  public static BlockProto parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.os.BlockProto parseDelimitedFrom(InputStream input)
+  public static BlockProto parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  public static android.os.BlockProto parseDelimitedFrom(
+  public static BlockProto parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.os.BlockProto parseFrom(
+  public static BlockProto parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.os.BlockProto parseFrom(
+  public static BlockProto parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -168,7 +168,7 @@ public  final class BlockProto extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(android.os.BlockProto prototype) {
+  public static Builder newBuilder(BlockProto prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() {
@@ -188,17 +188,17 @@ public  final class BlockProto extends
   public static final class Builder extends
       GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:android.os.BlockProto)
-      android.os.BlockProtoOrBuilder {
+      BlockProtoOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return android.os.PageTypeInfoProto.internal_static_android_os_BlockProto_descriptor;
+      return PageTypeInfoProto.internal_static_android_os_BlockProto_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return android.os.PageTypeInfoProto.internal_static_android_os_BlockProto_fieldAccessorTable
+      return PageTypeInfoProto.internal_static_android_os_BlockProto_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              android.os.BlockProto.class, android.os.BlockProto.Builder.class);
+              BlockProto.class, BlockProto.Builder.class);
     }
 
     // Construct using android.os.BlockProto.newBuilder()
@@ -222,38 +222,38 @@ public  final class BlockProto extends
 
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return android.os.PageTypeInfoProto.internal_static_android_os_BlockProto_descriptor;
+      return PageTypeInfoProto.internal_static_android_os_BlockProto_descriptor;
     }
 
-    public android.os.BlockProto getDefaultInstanceForType() {
-      return android.os.BlockProto.getDefaultInstance();
+    public BlockProto getDefaultInstanceForType() {
+      return BlockProto.getDefaultInstance();
     }
 
-    public android.os.BlockProto build() {
-      android.os.BlockProto result = buildPartial();
+    public BlockProto build() {
+      BlockProto result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    public android.os.BlockProto buildPartial() {
-      android.os.BlockProto result = new android.os.BlockProto(this);
+    public BlockProto buildPartial() {
+      BlockProto result = new BlockProto(this);
       onBuilt();
       return result;
     }
 
     public Builder mergeFrom(com.google.protobuf.Message other) {
-      if (other instanceof android.os.BlockProto) {
-        return mergeFrom((android.os.BlockProto)other);
+      if (other instanceof BlockProto) {
+        return mergeFrom((BlockProto)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(android.os.BlockProto other) {
-      if (other == android.os.BlockProto.getDefaultInstance()) return this;
+    public Builder mergeFrom(BlockProto other) {
+      if (other == BlockProto.getDefaultInstance()) return this;
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -267,11 +267,11 @@ public  final class BlockProto extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      android.os.BlockProto parsedMessage = null;
+      BlockProto parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (android.os.BlockProto) e.getUnfinishedMessage();
+        parsedMessage = (BlockProto) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -285,12 +285,12 @@ public  final class BlockProto extends
   }
 
   // @@protoc_insertion_point(class_scope:android.os.BlockProto)
-  private static final android.os.BlockProto DEFAULT_INSTANCE;
+  private static final BlockProto DEFAULT_INSTANCE;
   static {
-    DEFAULT_INSTANCE = new android.os.BlockProto();
+    DEFAULT_INSTANCE = new BlockProto();
   }
 
-  public static android.os.BlockProto getDefaultInstance() {
+  public static BlockProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -313,7 +313,7 @@ public  final class BlockProto extends
     return PARSER;
   }
 
-  public android.os.BlockProto getDefaultInstanceForType() {
+  public BlockProto getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

@@ -63,11 +63,11 @@ public  final class IncidentHeaderProto extends
             break;
           }
           case 10: {
-            android.os.IncidentHeaderProto.StatsdConfigKey.Builder subBuilder = null;
+            IncidentHeaderProto.StatsdConfigKey.Builder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = configKey_.toBuilder();
             }
-            configKey_ = input.readMessage(android.os.IncidentHeaderProto.StatsdConfigKey.parser(), extensionRegistry);
+            configKey_ = input.readMessage(IncidentHeaderProto.StatsdConfigKey.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(configKey_);
               configKey_ = subBuilder.buildPartial();
@@ -117,14 +117,14 @@ public  final class IncidentHeaderProto extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return android.os.Incidentheader.internal_static_android_os_IncidentHeaderProto_descriptor;
+    return Incidentheader.internal_static_android_os_IncidentHeaderProto_descriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return android.os.Incidentheader.internal_static_android_os_IncidentHeaderProto_fieldAccessorTable
+    return Incidentheader.internal_static_android_os_IncidentHeaderProto_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            android.os.IncidentHeaderProto.class, android.os.IncidentHeaderProto.Builder.class);
+            IncidentHeaderProto.class, IncidentHeaderProto.Builder.class);
   }
 
   public interface StatsdConfigKeyOrBuilder extends
@@ -186,14 +186,14 @@ public  final class IncidentHeaderProto extends
     }
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return android.os.Incidentheader.internal_static_android_os_IncidentHeaderProto_StatsdConfigKey_descriptor;
+      return Incidentheader.internal_static_android_os_IncidentHeaderProto_StatsdConfigKey_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return android.os.Incidentheader.internal_static_android_os_IncidentHeaderProto_StatsdConfigKey_fieldAccessorTable
+      return Incidentheader.internal_static_android_os_IncidentHeaderProto_StatsdConfigKey_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              android.os.IncidentHeaderProto.StatsdConfigKey.class, android.os.IncidentHeaderProto.StatsdConfigKey.Builder.class);
+              IncidentHeaderProto.StatsdConfigKey.class, IncidentHeaderProto.StatsdConfigKey.Builder.class);
     }
 
     private byte memoizedIsInitialized = -1;
@@ -222,58 +222,58 @@ public  final class IncidentHeaderProto extends
     }
 
     private static final long serialVersionUID = 0L;
-    public static android.os.IncidentHeaderProto.StatsdConfigKey parseFrom(
+    public static IncidentHeaderProto.StatsdConfigKey parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static android.os.IncidentHeaderProto.StatsdConfigKey parseFrom(
+    public static IncidentHeaderProto.StatsdConfigKey parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static android.os.IncidentHeaderProto.StatsdConfigKey parseFrom(byte[] data)
+    public static IncidentHeaderProto.StatsdConfigKey parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static android.os.IncidentHeaderProto.StatsdConfigKey parseFrom(
+    public static IncidentHeaderProto.StatsdConfigKey parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static android.os.IncidentHeaderProto.StatsdConfigKey parseFrom(InputStream input)
+    public static IncidentHeaderProto.StatsdConfigKey parseFrom(InputStream input)
         throws IOException {
       return GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
-    public static android.os.IncidentHeaderProto.StatsdConfigKey parseFrom(
+    public static IncidentHeaderProto.StatsdConfigKey parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
-    public static android.os.IncidentHeaderProto.StatsdConfigKey parseDelimitedFrom(InputStream input)
+    public static IncidentHeaderProto.StatsdConfigKey parseDelimitedFrom(InputStream input)
         throws IOException {
       return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
-    public static android.os.IncidentHeaderProto.StatsdConfigKey parseDelimitedFrom(
+    public static IncidentHeaderProto.StatsdConfigKey parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static android.os.IncidentHeaderProto.StatsdConfigKey parseFrom(
+    public static IncidentHeaderProto.StatsdConfigKey parseFrom(
         CodedInputStream input)
         throws IOException {
       return GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
-    public static android.os.IncidentHeaderProto.StatsdConfigKey parseFrom(
+    public static IncidentHeaderProto.StatsdConfigKey parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -285,7 +285,7 @@ public  final class IncidentHeaderProto extends
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(android.os.IncidentHeaderProto.StatsdConfigKey prototype) {
+    public static Builder newBuilder(IncidentHeaderProto.StatsdConfigKey prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() {
@@ -305,17 +305,17 @@ public  final class IncidentHeaderProto extends
     public static final class Builder extends
         GeneratedMessage.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:android.os.IncidentHeaderProto.StatsdConfigKey)
-        android.os.IncidentHeaderProto.StatsdConfigKeyOrBuilder {
+        IncidentHeaderProto.StatsdConfigKeyOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
-        return android.os.Incidentheader.internal_static_android_os_IncidentHeaderProto_StatsdConfigKey_descriptor;
+        return Incidentheader.internal_static_android_os_IncidentHeaderProto_StatsdConfigKey_descriptor;
       }
 
       protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return android.os.Incidentheader.internal_static_android_os_IncidentHeaderProto_StatsdConfigKey_fieldAccessorTable
+        return Incidentheader.internal_static_android_os_IncidentHeaderProto_StatsdConfigKey_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                android.os.IncidentHeaderProto.StatsdConfigKey.class, android.os.IncidentHeaderProto.StatsdConfigKey.Builder.class);
+                IncidentHeaderProto.StatsdConfigKey.class, IncidentHeaderProto.StatsdConfigKey.Builder.class);
       }
 
       // Construct using android.os.IncidentHeaderProto.StatsdConfigKey.newBuilder()
@@ -339,38 +339,38 @@ public  final class IncidentHeaderProto extends
 
       public Descriptors.Descriptor
           getDescriptorForType() {
-        return android.os.Incidentheader.internal_static_android_os_IncidentHeaderProto_StatsdConfigKey_descriptor;
+        return Incidentheader.internal_static_android_os_IncidentHeaderProto_StatsdConfigKey_descriptor;
       }
 
-      public android.os.IncidentHeaderProto.StatsdConfigKey getDefaultInstanceForType() {
-        return android.os.IncidentHeaderProto.StatsdConfigKey.getDefaultInstance();
+      public IncidentHeaderProto.StatsdConfigKey getDefaultInstanceForType() {
+        return IncidentHeaderProto.StatsdConfigKey.getDefaultInstance();
       }
 
-      public android.os.IncidentHeaderProto.StatsdConfigKey build() {
-        android.os.IncidentHeaderProto.StatsdConfigKey result = buildPartial();
+      public IncidentHeaderProto.StatsdConfigKey build() {
+        IncidentHeaderProto.StatsdConfigKey result = buildPartial();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
         }
         return result;
       }
 
-      public android.os.IncidentHeaderProto.StatsdConfigKey buildPartial() {
-        android.os.IncidentHeaderProto.StatsdConfigKey result = new android.os.IncidentHeaderProto.StatsdConfigKey(this);
+      public IncidentHeaderProto.StatsdConfigKey buildPartial() {
+        IncidentHeaderProto.StatsdConfigKey result = new IncidentHeaderProto.StatsdConfigKey(this);
         onBuilt();
         return result;
       }
 
       public Builder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof android.os.IncidentHeaderProto.StatsdConfigKey) {
-          return mergeFrom((android.os.IncidentHeaderProto.StatsdConfigKey)other);
+        if (other instanceof IncidentHeaderProto.StatsdConfigKey) {
+          return mergeFrom((IncidentHeaderProto.StatsdConfigKey)other);
         } else {
           super.mergeFrom(other);
           return this;
         }
       }
 
-      public Builder mergeFrom(android.os.IncidentHeaderProto.StatsdConfigKey other) {
-        if (other == android.os.IncidentHeaderProto.StatsdConfigKey.getDefaultInstance()) return this;
+      public Builder mergeFrom(IncidentHeaderProto.StatsdConfigKey other) {
+        if (other == IncidentHeaderProto.StatsdConfigKey.getDefaultInstance()) return this;
         this.mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
@@ -384,11 +384,11 @@ public  final class IncidentHeaderProto extends
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        android.os.IncidentHeaderProto.StatsdConfigKey parsedMessage = null;
+        IncidentHeaderProto.StatsdConfigKey parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (android.os.IncidentHeaderProto.StatsdConfigKey) e.getUnfinishedMessage();
+          parsedMessage = (IncidentHeaderProto.StatsdConfigKey) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
@@ -402,12 +402,12 @@ public  final class IncidentHeaderProto extends
     }
 
     // @@protoc_insertion_point(class_scope:android.os.IncidentHeaderProto.StatsdConfigKey)
-    private static final android.os.IncidentHeaderProto.StatsdConfigKey DEFAULT_INSTANCE;
+    private static final IncidentHeaderProto.StatsdConfigKey DEFAULT_INSTANCE;
     static {
-      DEFAULT_INSTANCE = new android.os.IncidentHeaderProto.StatsdConfigKey();
+      DEFAULT_INSTANCE = new IncidentHeaderProto.StatsdConfigKey();
     }
 
-    public static android.os.IncidentHeaderProto.StatsdConfigKey getDefaultInstance() {
+    public static IncidentHeaderProto.StatsdConfigKey getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -430,7 +430,7 @@ public  final class IncidentHeaderProto extends
       return PARSER;
     }
 
-    public android.os.IncidentHeaderProto.StatsdConfigKey getDefaultInstanceForType() {
+    public IncidentHeaderProto.StatsdConfigKey getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -476,7 +476,7 @@ public  final class IncidentHeaderProto extends
   }
 
   public static final int CONFIG_KEY_FIELD_NUMBER = 1;
-  private android.os.IncidentHeaderProto.StatsdConfigKey configKey_;
+  private IncidentHeaderProto.StatsdConfigKey configKey_;
   /**
    * <code>optional .android.os.IncidentHeaderProto.StatsdConfigKey config_key = 1;</code>
    */
@@ -486,14 +486,14 @@ public  final class IncidentHeaderProto extends
   /**
    * <code>optional .android.os.IncidentHeaderProto.StatsdConfigKey config_key = 1;</code>
    */
-  public android.os.IncidentHeaderProto.StatsdConfigKey getConfigKey() {
-    return configKey_ == null ? android.os.IncidentHeaderProto.StatsdConfigKey.getDefaultInstance() : configKey_;
+  public IncidentHeaderProto.StatsdConfigKey getConfigKey() {
+    return configKey_ == null ? IncidentHeaderProto.StatsdConfigKey.getDefaultInstance() : configKey_;
   }
   /**
    * <code>optional .android.os.IncidentHeaderProto.StatsdConfigKey config_key = 1;</code>
    */
-  public android.os.IncidentHeaderProto.StatsdConfigKeyOrBuilder getConfigKeyOrBuilder() {
-    return configKey_ == null ? android.os.IncidentHeaderProto.StatsdConfigKey.getDefaultInstance() : configKey_;
+  public IncidentHeaderProto.StatsdConfigKeyOrBuilder getConfigKeyOrBuilder() {
+    return configKey_ == null ? IncidentHeaderProto.StatsdConfigKey.getDefaultInstance() : configKey_;
   }
 
   public static final int DOUBLE_VALUE_FIELD_NUMBER = 2;
@@ -725,58 +725,58 @@ public  final class IncidentHeaderProto extends
   }
 
   private static final long serialVersionUID = 0L;
-  public static android.os.IncidentHeaderProto parseFrom(
+  public static IncidentHeaderProto parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.os.IncidentHeaderProto parseFrom(
+  public static IncidentHeaderProto parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.os.IncidentHeaderProto parseFrom(byte[] data)
+  public static IncidentHeaderProto parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.os.IncidentHeaderProto parseFrom(
+  public static IncidentHeaderProto parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.os.IncidentHeaderProto parseFrom(InputStream input)
+  public static IncidentHeaderProto parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.os.IncidentHeaderProto parseFrom(
+  public static IncidentHeaderProto parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.os.IncidentHeaderProto parseDelimitedFrom(InputStream input)
+  public static IncidentHeaderProto parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  public static android.os.IncidentHeaderProto parseDelimitedFrom(
+  public static IncidentHeaderProto parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.os.IncidentHeaderProto parseFrom(
+  public static IncidentHeaderProto parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.os.IncidentHeaderProto parseFrom(
+  public static IncidentHeaderProto parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -788,7 +788,7 @@ public  final class IncidentHeaderProto extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(android.os.IncidentHeaderProto prototype) {
+  public static Builder newBuilder(IncidentHeaderProto prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() {
@@ -808,17 +808,17 @@ public  final class IncidentHeaderProto extends
   public static final class Builder extends
       GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:android.os.IncidentHeaderProto)
-      android.os.IncidentHeaderProtoOrBuilder {
+      IncidentHeaderProtoOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return android.os.Incidentheader.internal_static_android_os_IncidentHeaderProto_descriptor;
+      return Incidentheader.internal_static_android_os_IncidentHeaderProto_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return android.os.Incidentheader.internal_static_android_os_IncidentHeaderProto_fieldAccessorTable
+      return Incidentheader.internal_static_android_os_IncidentHeaderProto_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              android.os.IncidentHeaderProto.class, android.os.IncidentHeaderProto.Builder.class);
+              IncidentHeaderProto.class, IncidentHeaderProto.Builder.class);
     }
 
     // Construct using android.os.IncidentHeaderProto.newBuilder()
@@ -857,23 +857,23 @@ public  final class IncidentHeaderProto extends
 
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return android.os.Incidentheader.internal_static_android_os_IncidentHeaderProto_descriptor;
+      return Incidentheader.internal_static_android_os_IncidentHeaderProto_descriptor;
     }
 
-    public android.os.IncidentHeaderProto getDefaultInstanceForType() {
-      return android.os.IncidentHeaderProto.getDefaultInstance();
+    public IncidentHeaderProto getDefaultInstanceForType() {
+      return IncidentHeaderProto.getDefaultInstance();
     }
 
-    public android.os.IncidentHeaderProto build() {
-      android.os.IncidentHeaderProto result = buildPartial();
+    public IncidentHeaderProto build() {
+      IncidentHeaderProto result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    public android.os.IncidentHeaderProto buildPartial() {
-      android.os.IncidentHeaderProto result = new android.os.IncidentHeaderProto(this);
+    public IncidentHeaderProto buildPartial() {
+      IncidentHeaderProto result = new IncidentHeaderProto(this);
       int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -909,16 +909,16 @@ public  final class IncidentHeaderProto extends
     }
 
     public Builder mergeFrom(com.google.protobuf.Message other) {
-      if (other instanceof android.os.IncidentHeaderProto) {
-        return mergeFrom((android.os.IncidentHeaderProto)other);
+      if (other instanceof IncidentHeaderProto) {
+        return mergeFrom((IncidentHeaderProto)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(android.os.IncidentHeaderProto other) {
-      if (other == android.os.IncidentHeaderProto.getDefaultInstance()) return this;
+    public Builder mergeFrom(IncidentHeaderProto other) {
+      if (other == IncidentHeaderProto.getDefaultInstance()) return this;
       if (other.hasConfigKey()) {
         mergeConfigKey(other.getConfigKey());
       }
@@ -963,11 +963,11 @@ public  final class IncidentHeaderProto extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      android.os.IncidentHeaderProto parsedMessage = null;
+      IncidentHeaderProto parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (android.os.IncidentHeaderProto) e.getUnfinishedMessage();
+        parsedMessage = (IncidentHeaderProto) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -993,9 +993,9 @@ public  final class IncidentHeaderProto extends
 
     private int bitField0_;
 
-    private android.os.IncidentHeaderProto.StatsdConfigKey configKey_ = null;
+    private IncidentHeaderProto.StatsdConfigKey configKey_ = null;
     private SingleFieldBuilder<
-        android.os.IncidentHeaderProto.StatsdConfigKey, android.os.IncidentHeaderProto.StatsdConfigKey.Builder, android.os.IncidentHeaderProto.StatsdConfigKeyOrBuilder> configKeyBuilder_;
+        IncidentHeaderProto.StatsdConfigKey, IncidentHeaderProto.StatsdConfigKey.Builder, IncidentHeaderProto.StatsdConfigKeyOrBuilder> configKeyBuilder_;
     /**
      * <code>optional .android.os.IncidentHeaderProto.StatsdConfigKey config_key = 1;</code>
      */
@@ -1005,9 +1005,9 @@ public  final class IncidentHeaderProto extends
     /**
      * <code>optional .android.os.IncidentHeaderProto.StatsdConfigKey config_key = 1;</code>
      */
-    public android.os.IncidentHeaderProto.StatsdConfigKey getConfigKey() {
+    public IncidentHeaderProto.StatsdConfigKey getConfigKey() {
       if (configKeyBuilder_ == null) {
-        return configKey_ == null ? android.os.IncidentHeaderProto.StatsdConfigKey.getDefaultInstance() : configKey_;
+        return configKey_ == null ? IncidentHeaderProto.StatsdConfigKey.getDefaultInstance() : configKey_;
       } else {
         return configKeyBuilder_.getMessage();
       }
@@ -1015,7 +1015,7 @@ public  final class IncidentHeaderProto extends
     /**
      * <code>optional .android.os.IncidentHeaderProto.StatsdConfigKey config_key = 1;</code>
      */
-    public Builder setConfigKey(android.os.IncidentHeaderProto.StatsdConfigKey value) {
+    public Builder setConfigKey(IncidentHeaderProto.StatsdConfigKey value) {
       if (configKeyBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1032,7 +1032,7 @@ public  final class IncidentHeaderProto extends
      * <code>optional .android.os.IncidentHeaderProto.StatsdConfigKey config_key = 1;</code>
      */
     public Builder setConfigKey(
-        android.os.IncidentHeaderProto.StatsdConfigKey.Builder builderForValue) {
+        IncidentHeaderProto.StatsdConfigKey.Builder builderForValue) {
       if (configKeyBuilder_ == null) {
         configKey_ = builderForValue.build();
         onChanged();
@@ -1045,13 +1045,13 @@ public  final class IncidentHeaderProto extends
     /**
      * <code>optional .android.os.IncidentHeaderProto.StatsdConfigKey config_key = 1;</code>
      */
-    public Builder mergeConfigKey(android.os.IncidentHeaderProto.StatsdConfigKey value) {
+    public Builder mergeConfigKey(IncidentHeaderProto.StatsdConfigKey value) {
       if (configKeyBuilder_ == null) {
         if (((bitField0_ & 0x00000001) == 0x00000001) &&
             configKey_ != null &&
-            configKey_ != android.os.IncidentHeaderProto.StatsdConfigKey.getDefaultInstance()) {
+            configKey_ != IncidentHeaderProto.StatsdConfigKey.getDefaultInstance()) {
           configKey_ =
-            android.os.IncidentHeaderProto.StatsdConfigKey.newBuilder(configKey_).mergeFrom(value).buildPartial();
+            IncidentHeaderProto.StatsdConfigKey.newBuilder(configKey_).mergeFrom(value).buildPartial();
         } else {
           configKey_ = value;
         }
@@ -1078,7 +1078,7 @@ public  final class IncidentHeaderProto extends
     /**
      * <code>optional .android.os.IncidentHeaderProto.StatsdConfigKey config_key = 1;</code>
      */
-    public android.os.IncidentHeaderProto.StatsdConfigKey.Builder getConfigKeyBuilder() {
+    public IncidentHeaderProto.StatsdConfigKey.Builder getConfigKeyBuilder() {
       bitField0_ |= 0x00000001;
       onChanged();
       return getConfigKeyFieldBuilder().getBuilder();
@@ -1086,23 +1086,23 @@ public  final class IncidentHeaderProto extends
     /**
      * <code>optional .android.os.IncidentHeaderProto.StatsdConfigKey config_key = 1;</code>
      */
-    public android.os.IncidentHeaderProto.StatsdConfigKeyOrBuilder getConfigKeyOrBuilder() {
+    public IncidentHeaderProto.StatsdConfigKeyOrBuilder getConfigKeyOrBuilder() {
       if (configKeyBuilder_ != null) {
         return configKeyBuilder_.getMessageOrBuilder();
       } else {
         return configKey_ == null ?
-            android.os.IncidentHeaderProto.StatsdConfigKey.getDefaultInstance() : configKey_;
+            IncidentHeaderProto.StatsdConfigKey.getDefaultInstance() : configKey_;
       }
     }
     /**
      * <code>optional .android.os.IncidentHeaderProto.StatsdConfigKey config_key = 1;</code>
      */
     private SingleFieldBuilder<
-        android.os.IncidentHeaderProto.StatsdConfigKey, android.os.IncidentHeaderProto.StatsdConfigKey.Builder, android.os.IncidentHeaderProto.StatsdConfigKeyOrBuilder> 
+        IncidentHeaderProto.StatsdConfigKey, IncidentHeaderProto.StatsdConfigKey.Builder, IncidentHeaderProto.StatsdConfigKeyOrBuilder> 
         getConfigKeyFieldBuilder() {
       if (configKeyBuilder_ == null) {
         configKeyBuilder_ = new SingleFieldBuilder<
-            android.os.IncidentHeaderProto.StatsdConfigKey, android.os.IncidentHeaderProto.StatsdConfigKey.Builder, android.os.IncidentHeaderProto.StatsdConfigKeyOrBuilder>(
+            IncidentHeaderProto.StatsdConfigKey, IncidentHeaderProto.StatsdConfigKey.Builder, IncidentHeaderProto.StatsdConfigKeyOrBuilder>(
                 getConfigKey(),
                 getParentForChildren(),
                 isClean());
@@ -1415,12 +1415,12 @@ public  final class IncidentHeaderProto extends
   }
 
   // @@protoc_insertion_point(class_scope:android.os.IncidentHeaderProto)
-  private static final android.os.IncidentHeaderProto DEFAULT_INSTANCE;
+  private static final IncidentHeaderProto DEFAULT_INSTANCE;
   static {
-    DEFAULT_INSTANCE = new android.os.IncidentHeaderProto();
+    DEFAULT_INSTANCE = new IncidentHeaderProto();
   }
 
-  public static android.os.IncidentHeaderProto getDefaultInstance() {
+  public static IncidentHeaderProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -1443,7 +1443,7 @@ public  final class IncidentHeaderProto extends
     return PARSER;
   }
 
-  public android.os.IncidentHeaderProto getDefaultInstanceForType() {
+  public IncidentHeaderProto getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

@@ -119,14 +119,14 @@ public  final class MigrateTypeProto extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return android.os.PageTypeInfoProto.internal_static_android_os_MigrateTypeProto_descriptor;
+    return PageTypeInfoProto.internal_static_android_os_MigrateTypeProto_descriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return android.os.PageTypeInfoProto.internal_static_android_os_MigrateTypeProto_fieldAccessorTable
+    return PageTypeInfoProto.internal_static_android_os_MigrateTypeProto_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            android.os.MigrateTypeProto.class, android.os.MigrateTypeProto.Builder.class);
+            MigrateTypeProto.class, MigrateTypeProto.Builder.class);
   }
 
   private int bitField0_;
@@ -320,58 +320,58 @@ public  final class MigrateTypeProto extends
   }
 
   private static final long serialVersionUID = 0L;
-  public static android.os.MigrateTypeProto parseFrom(
+  public static MigrateTypeProto parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.os.MigrateTypeProto parseFrom(
+  public static MigrateTypeProto parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.os.MigrateTypeProto parseFrom(byte[] data)
+  public static MigrateTypeProto parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.os.MigrateTypeProto parseFrom(
+  public static MigrateTypeProto parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.os.MigrateTypeProto parseFrom(InputStream input)
+  public static MigrateTypeProto parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.os.MigrateTypeProto parseFrom(
+  public static MigrateTypeProto parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.os.MigrateTypeProto parseDelimitedFrom(InputStream input)
+  public static MigrateTypeProto parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  public static android.os.MigrateTypeProto parseDelimitedFrom(
+  public static MigrateTypeProto parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.os.MigrateTypeProto parseFrom(
+  public static MigrateTypeProto parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.os.MigrateTypeProto parseFrom(
+  public static MigrateTypeProto parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -383,7 +383,7 @@ public  final class MigrateTypeProto extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(android.os.MigrateTypeProto prototype) {
+  public static Builder newBuilder(MigrateTypeProto prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() {
@@ -403,17 +403,17 @@ public  final class MigrateTypeProto extends
   public static final class Builder extends
       GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:android.os.MigrateTypeProto)
-      android.os.MigrateTypeProtoOrBuilder {
+      MigrateTypeProtoOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return android.os.PageTypeInfoProto.internal_static_android_os_MigrateTypeProto_descriptor;
+      return PageTypeInfoProto.internal_static_android_os_MigrateTypeProto_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return android.os.PageTypeInfoProto.internal_static_android_os_MigrateTypeProto_fieldAccessorTable
+      return PageTypeInfoProto.internal_static_android_os_MigrateTypeProto_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              android.os.MigrateTypeProto.class, android.os.MigrateTypeProto.Builder.class);
+              MigrateTypeProto.class, MigrateTypeProto.Builder.class);
     }
 
     // Construct using android.os.MigrateTypeProto.newBuilder()
@@ -445,23 +445,23 @@ public  final class MigrateTypeProto extends
 
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return android.os.PageTypeInfoProto.internal_static_android_os_MigrateTypeProto_descriptor;
+      return PageTypeInfoProto.internal_static_android_os_MigrateTypeProto_descriptor;
     }
 
-    public android.os.MigrateTypeProto getDefaultInstanceForType() {
-      return android.os.MigrateTypeProto.getDefaultInstance();
+    public MigrateTypeProto getDefaultInstanceForType() {
+      return MigrateTypeProto.getDefaultInstance();
     }
 
-    public android.os.MigrateTypeProto build() {
-      android.os.MigrateTypeProto result = buildPartial();
+    public MigrateTypeProto build() {
+      MigrateTypeProto result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    public android.os.MigrateTypeProto buildPartial() {
-      android.os.MigrateTypeProto result = new android.os.MigrateTypeProto(this);
+    public MigrateTypeProto buildPartial() {
+      MigrateTypeProto result = new MigrateTypeProto(this);
       int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -487,16 +487,16 @@ public  final class MigrateTypeProto extends
     }
 
     public Builder mergeFrom(com.google.protobuf.Message other) {
-      if (other instanceof android.os.MigrateTypeProto) {
-        return mergeFrom((android.os.MigrateTypeProto)other);
+      if (other instanceof MigrateTypeProto) {
+        return mergeFrom((MigrateTypeProto)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(android.os.MigrateTypeProto other) {
-      if (other == android.os.MigrateTypeProto.getDefaultInstance()) return this;
+    public Builder mergeFrom(MigrateTypeProto other) {
+      if (other == MigrateTypeProto.getDefaultInstance()) return this;
       if (other.hasNode()) {
         setNode(other.getNode());
       }
@@ -533,11 +533,11 @@ public  final class MigrateTypeProto extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      android.os.MigrateTypeProto parsedMessage = null;
+      MigrateTypeProto parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (android.os.MigrateTypeProto) e.getUnfinishedMessage();
+        parsedMessage = (MigrateTypeProto) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -830,12 +830,12 @@ public  final class MigrateTypeProto extends
   }
 
   // @@protoc_insertion_point(class_scope:android.os.MigrateTypeProto)
-  private static final android.os.MigrateTypeProto DEFAULT_INSTANCE;
+  private static final MigrateTypeProto DEFAULT_INSTANCE;
   static {
-    DEFAULT_INSTANCE = new android.os.MigrateTypeProto();
+    DEFAULT_INSTANCE = new MigrateTypeProto();
   }
 
-  public static android.os.MigrateTypeProto getDefaultInstance() {
+  public static MigrateTypeProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -858,7 +858,7 @@ public  final class MigrateTypeProto extends
     return PARSER;
   }
 
-  public android.os.MigrateTypeProto getDefaultInstanceForType() {
+  public MigrateTypeProto getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

@@ -69,14 +69,14 @@ public  final class ProcessProto extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return android.os.ProcrankProto.internal_static_android_os_ProcessProto_descriptor;
+    return ProcrankProto.internal_static_android_os_ProcessProto_descriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return android.os.ProcrankProto.internal_static_android_os_ProcessProto_fieldAccessorTable
+    return ProcrankProto.internal_static_android_os_ProcessProto_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            android.os.ProcessProto.class, android.os.ProcessProto.Builder.class);
+            ProcessProto.class, ProcessProto.Builder.class);
   }
 
   private byte memoizedIsInitialized = -1;
@@ -105,58 +105,58 @@ public  final class ProcessProto extends
   }
 
   private static final long serialVersionUID = 0L;
-  public static android.os.ProcessProto parseFrom(
+  public static ProcessProto parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.os.ProcessProto parseFrom(
+  public static ProcessProto parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.os.ProcessProto parseFrom(byte[] data)
+  public static ProcessProto parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.os.ProcessProto parseFrom(
+  public static ProcessProto parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.os.ProcessProto parseFrom(InputStream input)
+  public static ProcessProto parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.os.ProcessProto parseFrom(
+  public static ProcessProto parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.os.ProcessProto parseDelimitedFrom(InputStream input)
+  public static ProcessProto parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  public static android.os.ProcessProto parseDelimitedFrom(
+  public static ProcessProto parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.os.ProcessProto parseFrom(
+  public static ProcessProto parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.os.ProcessProto parseFrom(
+  public static ProcessProto parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -168,7 +168,7 @@ public  final class ProcessProto extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(android.os.ProcessProto prototype) {
+  public static Builder newBuilder(ProcessProto prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() {
@@ -188,17 +188,17 @@ public  final class ProcessProto extends
   public static final class Builder extends
       GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:android.os.ProcessProto)
-      android.os.ProcessProtoOrBuilder {
+      ProcessProtoOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return android.os.ProcrankProto.internal_static_android_os_ProcessProto_descriptor;
+      return ProcrankProto.internal_static_android_os_ProcessProto_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return android.os.ProcrankProto.internal_static_android_os_ProcessProto_fieldAccessorTable
+      return ProcrankProto.internal_static_android_os_ProcessProto_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              android.os.ProcessProto.class, android.os.ProcessProto.Builder.class);
+              ProcessProto.class, ProcessProto.Builder.class);
     }
 
     // Construct using android.os.ProcessProto.newBuilder()
@@ -222,38 +222,38 @@ public  final class ProcessProto extends
 
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return android.os.ProcrankProto.internal_static_android_os_ProcessProto_descriptor;
+      return ProcrankProto.internal_static_android_os_ProcessProto_descriptor;
     }
 
-    public android.os.ProcessProto getDefaultInstanceForType() {
-      return android.os.ProcessProto.getDefaultInstance();
+    public ProcessProto getDefaultInstanceForType() {
+      return ProcessProto.getDefaultInstance();
     }
 
-    public android.os.ProcessProto build() {
-      android.os.ProcessProto result = buildPartial();
+    public ProcessProto build() {
+      ProcessProto result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    public android.os.ProcessProto buildPartial() {
-      android.os.ProcessProto result = new android.os.ProcessProto(this);
+    public ProcessProto buildPartial() {
+      ProcessProto result = new ProcessProto(this);
       onBuilt();
       return result;
     }
 
     public Builder mergeFrom(com.google.protobuf.Message other) {
-      if (other instanceof android.os.ProcessProto) {
-        return mergeFrom((android.os.ProcessProto)other);
+      if (other instanceof ProcessProto) {
+        return mergeFrom((ProcessProto)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(android.os.ProcessProto other) {
-      if (other == android.os.ProcessProto.getDefaultInstance()) return this;
+    public Builder mergeFrom(ProcessProto other) {
+      if (other == ProcessProto.getDefaultInstance()) return this;
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -267,11 +267,11 @@ public  final class ProcessProto extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      android.os.ProcessProto parsedMessage = null;
+      ProcessProto parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (android.os.ProcessProto) e.getUnfinishedMessage();
+        parsedMessage = (ProcessProto) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -285,12 +285,12 @@ public  final class ProcessProto extends
   }
 
   // @@protoc_insertion_point(class_scope:android.os.ProcessProto)
-  private static final android.os.ProcessProto DEFAULT_INSTANCE;
+  private static final ProcessProto DEFAULT_INSTANCE;
   static {
-    DEFAULT_INSTANCE = new android.os.ProcessProto();
+    DEFAULT_INSTANCE = new ProcessProto();
   }
 
-  public static android.os.ProcessProto getDefaultInstance() {
+  public static ProcessProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -313,7 +313,7 @@ public  final class ProcessProto extends
     return PARSER;
   }
 
-  public android.os.ProcessProto getDefaultInstanceForType() {
+  public ProcessProto getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

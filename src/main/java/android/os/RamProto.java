@@ -69,14 +69,14 @@ public  final class RamProto extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return android.os.ProcrankProto.internal_static_android_os_RamProto_descriptor;
+    return ProcrankProto.internal_static_android_os_RamProto_descriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return android.os.ProcrankProto.internal_static_android_os_RamProto_fieldAccessorTable
+    return ProcrankProto.internal_static_android_os_RamProto_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            android.os.RamProto.class, android.os.RamProto.Builder.class);
+            RamProto.class, RamProto.Builder.class);
   }
 
   private byte memoizedIsInitialized = -1;
@@ -105,58 +105,58 @@ public  final class RamProto extends
   }
 
   private static final long serialVersionUID = 0L;
-  public static android.os.RamProto parseFrom(
+  public static RamProto parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.os.RamProto parseFrom(
+  public static RamProto parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.os.RamProto parseFrom(byte[] data)
+  public static RamProto parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.os.RamProto parseFrom(
+  public static RamProto parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.os.RamProto parseFrom(InputStream input)
+  public static RamProto parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.os.RamProto parseFrom(
+  public static RamProto parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.os.RamProto parseDelimitedFrom(InputStream input)
+  public static RamProto parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  public static android.os.RamProto parseDelimitedFrom(
+  public static RamProto parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.os.RamProto parseFrom(
+  public static RamProto parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.os.RamProto parseFrom(
+  public static RamProto parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -168,7 +168,7 @@ public  final class RamProto extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(android.os.RamProto prototype) {
+  public static Builder newBuilder(RamProto prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() {
@@ -188,17 +188,17 @@ public  final class RamProto extends
   public static final class Builder extends
       GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:android.os.RamProto)
-      android.os.RamProtoOrBuilder {
+      RamProtoOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return android.os.ProcrankProto.internal_static_android_os_RamProto_descriptor;
+      return ProcrankProto.internal_static_android_os_RamProto_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return android.os.ProcrankProto.internal_static_android_os_RamProto_fieldAccessorTable
+      return ProcrankProto.internal_static_android_os_RamProto_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              android.os.RamProto.class, android.os.RamProto.Builder.class);
+              RamProto.class, RamProto.Builder.class);
     }
 
     // Construct using android.os.RamProto.newBuilder()
@@ -222,38 +222,38 @@ public  final class RamProto extends
 
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return android.os.ProcrankProto.internal_static_android_os_RamProto_descriptor;
+      return ProcrankProto.internal_static_android_os_RamProto_descriptor;
     }
 
-    public android.os.RamProto getDefaultInstanceForType() {
-      return android.os.RamProto.getDefaultInstance();
+    public RamProto getDefaultInstanceForType() {
+      return RamProto.getDefaultInstance();
     }
 
-    public android.os.RamProto build() {
-      android.os.RamProto result = buildPartial();
+    public RamProto build() {
+      RamProto result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    public android.os.RamProto buildPartial() {
-      android.os.RamProto result = new android.os.RamProto(this);
+    public RamProto buildPartial() {
+      RamProto result = new RamProto(this);
       onBuilt();
       return result;
     }
 
     public Builder mergeFrom(com.google.protobuf.Message other) {
-      if (other instanceof android.os.RamProto) {
-        return mergeFrom((android.os.RamProto)other);
+      if (other instanceof RamProto) {
+        return mergeFrom((RamProto)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(android.os.RamProto other) {
-      if (other == android.os.RamProto.getDefaultInstance()) return this;
+    public Builder mergeFrom(RamProto other) {
+      if (other == RamProto.getDefaultInstance()) return this;
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -267,11 +267,11 @@ public  final class RamProto extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      android.os.RamProto parsedMessage = null;
+      RamProto parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (android.os.RamProto) e.getUnfinishedMessage();
+        parsedMessage = (RamProto) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -285,12 +285,12 @@ public  final class RamProto extends
   }
 
   // @@protoc_insertion_point(class_scope:android.os.RamProto)
-  private static final android.os.RamProto DEFAULT_INSTANCE;
+  private static final RamProto DEFAULT_INSTANCE;
   static {
-    DEFAULT_INSTANCE = new android.os.RamProto();
+    DEFAULT_INSTANCE = new RamProto();
   }
 
-  public static android.os.RamProto getDefaultInstance() {
+  public static RamProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -313,7 +313,7 @@ public  final class RamProto extends
     return PARSER;
   }
 
-  public android.os.RamProto getDefaultInstanceForType() {
+  public RamProto getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

@@ -69,14 +69,14 @@ public  final class ZramProto extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return android.os.ProcrankProto.internal_static_android_os_ZramProto_descriptor;
+    return ProcrankProto.internal_static_android_os_ZramProto_descriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return android.os.ProcrankProto.internal_static_android_os_ZramProto_fieldAccessorTable
+    return ProcrankProto.internal_static_android_os_ZramProto_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            android.os.ZramProto.class, android.os.ZramProto.Builder.class);
+            ZramProto.class, ZramProto.Builder.class);
   }
 
   private byte memoizedIsInitialized = -1;
@@ -105,58 +105,58 @@ public  final class ZramProto extends
   }
 
   private static final long serialVersionUID = 0L;
-  public static android.os.ZramProto parseFrom(
+  public static ZramProto parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.os.ZramProto parseFrom(
+  public static ZramProto parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.os.ZramProto parseFrom(byte[] data)
+  public static ZramProto parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.os.ZramProto parseFrom(
+  public static ZramProto parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.os.ZramProto parseFrom(InputStream input)
+  public static ZramProto parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.os.ZramProto parseFrom(
+  public static ZramProto parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.os.ZramProto parseDelimitedFrom(InputStream input)
+  public static ZramProto parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  public static android.os.ZramProto parseDelimitedFrom(
+  public static ZramProto parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.os.ZramProto parseFrom(
+  public static ZramProto parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.os.ZramProto parseFrom(
+  public static ZramProto parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -168,7 +168,7 @@ public  final class ZramProto extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(android.os.ZramProto prototype) {
+  public static Builder newBuilder(ZramProto prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() {
@@ -188,17 +188,17 @@ public  final class ZramProto extends
   public static final class Builder extends
       GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:android.os.ZramProto)
-      android.os.ZramProtoOrBuilder {
+      ZramProtoOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return android.os.ProcrankProto.internal_static_android_os_ZramProto_descriptor;
+      return ProcrankProto.internal_static_android_os_ZramProto_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return android.os.ProcrankProto.internal_static_android_os_ZramProto_fieldAccessorTable
+      return ProcrankProto.internal_static_android_os_ZramProto_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              android.os.ZramProto.class, android.os.ZramProto.Builder.class);
+              ZramProto.class, ZramProto.Builder.class);
     }
 
     // Construct using android.os.ZramProto.newBuilder()
@@ -222,38 +222,38 @@ public  final class ZramProto extends
 
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return android.os.ProcrankProto.internal_static_android_os_ZramProto_descriptor;
+      return ProcrankProto.internal_static_android_os_ZramProto_descriptor;
     }
 
-    public android.os.ZramProto getDefaultInstanceForType() {
-      return android.os.ZramProto.getDefaultInstance();
+    public ZramProto getDefaultInstanceForType() {
+      return ZramProto.getDefaultInstance();
     }
 
-    public android.os.ZramProto build() {
-      android.os.ZramProto result = buildPartial();
+    public ZramProto build() {
+      ZramProto result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    public android.os.ZramProto buildPartial() {
-      android.os.ZramProto result = new android.os.ZramProto(this);
+    public ZramProto buildPartial() {
+      ZramProto result = new ZramProto(this);
       onBuilt();
       return result;
     }
 
     public Builder mergeFrom(com.google.protobuf.Message other) {
-      if (other instanceof android.os.ZramProto) {
-        return mergeFrom((android.os.ZramProto)other);
+      if (other instanceof ZramProto) {
+        return mergeFrom((ZramProto)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(android.os.ZramProto other) {
-      if (other == android.os.ZramProto.getDefaultInstance()) return this;
+    public Builder mergeFrom(ZramProto other) {
+      if (other == ZramProto.getDefaultInstance()) return this;
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -267,11 +267,11 @@ public  final class ZramProto extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      android.os.ZramProto parsedMessage = null;
+      ZramProto parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (android.os.ZramProto) e.getUnfinishedMessage();
+        parsedMessage = (ZramProto) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -285,12 +285,12 @@ public  final class ZramProto extends
   }
 
   // @@protoc_insertion_point(class_scope:android.os.ZramProto)
-  private static final android.os.ZramProto DEFAULT_INSTANCE;
+  private static final ZramProto DEFAULT_INSTANCE;
   static {
-    DEFAULT_INSTANCE = new android.os.ZramProto();
+    DEFAULT_INSTANCE = new ZramProto();
   }
 
-  public static android.os.ZramProto getDefaultInstance() {
+  public static ZramProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -313,7 +313,7 @@ public  final class ZramProto extends
     return PARSER;
   }
 
-  public android.os.ZramProto getDefaultInstanceForType() {
+  public ZramProto getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

@@ -22,8 +22,8 @@ public final class Stream {
   private Stream() {}
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
-    registry.add(android.stream_proto.Stream.streamEnum);
-    registry.add(android.stream_proto.Stream.streamMsg);
+    registry.add(Stream.streamEnum);
+    registry.add(Stream.streamMsg);
   }
   public interface StreamFlagsOrBuilder extends
       // @@protoc_insertion_point(interface_extends:android.stream_proto.StreamFlags)
@@ -84,14 +84,14 @@ public final class Stream {
     }
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return android.stream_proto.Stream.internal_static_android_stream_proto_StreamFlags_descriptor;
+      return Stream.internal_static_android_stream_proto_StreamFlags_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return android.stream_proto.Stream.internal_static_android_stream_proto_StreamFlags_fieldAccessorTable
+      return Stream.internal_static_android_stream_proto_StreamFlags_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              android.stream_proto.Stream.StreamFlags.class, android.stream_proto.Stream.StreamFlags.Builder.class);
+              Stream.StreamFlags.class, Stream.StreamFlags.Builder.class);
     }
 
     private byte memoizedIsInitialized = -1;
@@ -120,58 +120,58 @@ public final class Stream {
     }
 
     private static final long serialVersionUID = 0L;
-    public static android.stream_proto.Stream.StreamFlags parseFrom(
+    public static Stream.StreamFlags parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static android.stream_proto.Stream.StreamFlags parseFrom(
+    public static Stream.StreamFlags parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static android.stream_proto.Stream.StreamFlags parseFrom(byte[] data)
+    public static Stream.StreamFlags parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static android.stream_proto.Stream.StreamFlags parseFrom(
+    public static Stream.StreamFlags parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static android.stream_proto.Stream.StreamFlags parseFrom(InputStream input)
+    public static Stream.StreamFlags parseFrom(InputStream input)
         throws IOException {
       return GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
-    public static android.stream_proto.Stream.StreamFlags parseFrom(
+    public static Stream.StreamFlags parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
-    public static android.stream_proto.Stream.StreamFlags parseDelimitedFrom(InputStream input)
+    public static Stream.StreamFlags parseDelimitedFrom(InputStream input)
         throws IOException {
       return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
-    public static android.stream_proto.Stream.StreamFlags parseDelimitedFrom(
+    public static Stream.StreamFlags parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static android.stream_proto.Stream.StreamFlags parseFrom(
+    public static Stream.StreamFlags parseFrom(
         CodedInputStream input)
         throws IOException {
       return GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
-    public static android.stream_proto.Stream.StreamFlags parseFrom(
+    public static Stream.StreamFlags parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -183,7 +183,7 @@ public final class Stream {
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(android.stream_proto.Stream.StreamFlags prototype) {
+    public static Builder newBuilder(Stream.StreamFlags prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() {
@@ -203,17 +203,17 @@ public final class Stream {
     public static final class Builder extends
         GeneratedMessage.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:android.stream_proto.StreamFlags)
-        android.stream_proto.Stream.StreamFlagsOrBuilder {
+        Stream.StreamFlagsOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
-        return android.stream_proto.Stream.internal_static_android_stream_proto_StreamFlags_descriptor;
+        return Stream.internal_static_android_stream_proto_StreamFlags_descriptor;
       }
 
       protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return android.stream_proto.Stream.internal_static_android_stream_proto_StreamFlags_fieldAccessorTable
+        return Stream.internal_static_android_stream_proto_StreamFlags_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                android.stream_proto.Stream.StreamFlags.class, android.stream_proto.Stream.StreamFlags.Builder.class);
+                Stream.StreamFlags.class, Stream.StreamFlags.Builder.class);
       }
 
       // Construct using android.stream_proto.Stream.StreamFlags.newBuilder()
@@ -237,38 +237,38 @@ public final class Stream {
 
       public Descriptors.Descriptor
           getDescriptorForType() {
-        return android.stream_proto.Stream.internal_static_android_stream_proto_StreamFlags_descriptor;
+        return Stream.internal_static_android_stream_proto_StreamFlags_descriptor;
       }
 
-      public android.stream_proto.Stream.StreamFlags getDefaultInstanceForType() {
-        return android.stream_proto.Stream.StreamFlags.getDefaultInstance();
+      public Stream.StreamFlags getDefaultInstanceForType() {
+        return Stream.StreamFlags.getDefaultInstance();
       }
 
-      public android.stream_proto.Stream.StreamFlags build() {
-        android.stream_proto.Stream.StreamFlags result = buildPartial();
+      public Stream.StreamFlags build() {
+        Stream.StreamFlags result = buildPartial();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
         }
         return result;
       }
 
-      public android.stream_proto.Stream.StreamFlags buildPartial() {
-        android.stream_proto.Stream.StreamFlags result = new android.stream_proto.Stream.StreamFlags(this);
+      public Stream.StreamFlags buildPartial() {
+        Stream.StreamFlags result = new Stream.StreamFlags(this);
         onBuilt();
         return result;
       }
 
       public Builder mergeFrom(Message other) {
-        if (other instanceof android.stream_proto.Stream.StreamFlags) {
-          return mergeFrom((android.stream_proto.Stream.StreamFlags)other);
+        if (other instanceof Stream.StreamFlags) {
+          return mergeFrom((Stream.StreamFlags)other);
         } else {
           super.mergeFrom(other);
           return this;
         }
       }
 
-      public Builder mergeFrom(android.stream_proto.Stream.StreamFlags other) {
-        if (other == android.stream_proto.Stream.StreamFlags.getDefaultInstance()) return this;
+      public Builder mergeFrom(Stream.StreamFlags other) {
+        if (other == Stream.StreamFlags.getDefaultInstance()) return this;
         this.mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
@@ -282,11 +282,11 @@ public final class Stream {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        android.stream_proto.Stream.StreamFlags parsedMessage = null;
+        Stream.StreamFlags parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (android.stream_proto.Stream.StreamFlags) e.getUnfinishedMessage();
+          parsedMessage = (Stream.StreamFlags) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
@@ -300,12 +300,12 @@ public final class Stream {
     }
 
     // @@protoc_insertion_point(class_scope:android.stream_proto.StreamFlags)
-    private static final android.stream_proto.Stream.StreamFlags DEFAULT_INSTANCE;
+    private static final Stream.StreamFlags DEFAULT_INSTANCE;
     static {
-      DEFAULT_INSTANCE = new android.stream_proto.Stream.StreamFlags();
+      DEFAULT_INSTANCE = new Stream.StreamFlags();
     }
 
-    public static android.stream_proto.Stream.StreamFlags getDefaultInstance() {
+    public static Stream.StreamFlags getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -328,7 +328,7 @@ public final class Stream {
       return PARSER;
     }
 
-    public android.stream_proto.Stream.StreamFlags getDefaultInstanceForType() {
+    public Stream.StreamFlags getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -341,10 +341,10 @@ public final class Stream {
   public static final
     GeneratedMessage.GeneratedExtension<
       DescriptorProtos.EnumOptions,
-      android.stream_proto.Stream.StreamFlags> streamEnum = GeneratedMessage
+      Stream.StreamFlags> streamEnum = GeneratedMessage
           .newFileScopedGeneratedExtension(
-        android.stream_proto.Stream.StreamFlags.class,
-        android.stream_proto.Stream.StreamFlags.getDefaultInstance());
+        Stream.StreamFlags.class,
+        Stream.StreamFlags.getDefaultInstance());
   public static final int STREAM_MSG_FIELD_NUMBER = 126856794;
   /**
    * <code>extend .google.protobuf.MessageOptions { ... }</code>
@@ -352,10 +352,10 @@ public final class Stream {
   public static final
     GeneratedMessage.GeneratedExtension<
       DescriptorProtos.MessageOptions,
-      android.stream_proto.Stream.StreamFlags> streamMsg = GeneratedMessage
+      Stream.StreamFlags> streamMsg = GeneratedMessage
           .newFileScopedGeneratedExtension(
-        android.stream_proto.Stream.StreamFlags.class,
-        android.stream_proto.Stream.StreamFlags.getDefaultInstance());
+        Stream.StreamFlags.class,
+        Stream.StreamFlags.getDefaultInstance());
   private static final Descriptors.Descriptor
     internal_static_android_stream_proto_StreamFlags_descriptor;
   private static final 

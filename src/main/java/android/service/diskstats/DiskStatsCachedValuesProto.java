@@ -114,10 +114,10 @@ public  final class DiskStatsCachedValuesProto extends
           }
           case 74: {
             if (!((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
-              appSizes_ = new ArrayList<android.service.diskstats.DiskStatsAppSizesProto>();
+              appSizes_ = new ArrayList<DiskStatsAppSizesProto>();
               mutable_bitField0_ |= 0x00000100;
             }
-            appSizes_.add(input.readMessage(android.service.diskstats.DiskStatsAppSizesProto.parser(), extensionRegistry));
+            appSizes_.add(input.readMessage(DiskStatsAppSizesProto.parser(), extensionRegistry));
             break;
           }
           case 80: {
@@ -142,14 +142,14 @@ public  final class DiskStatsCachedValuesProto extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return android.service.diskstats.DiskStatsServiceProto.internal_static_android_service_diskstats_DiskStatsCachedValuesProto_descriptor;
+    return DiskStatsServiceProto.internal_static_android_service_diskstats_DiskStatsCachedValuesProto_descriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return android.service.diskstats.DiskStatsServiceProto.internal_static_android_service_diskstats_DiskStatsCachedValuesProto_fieldAccessorTable
+    return DiskStatsServiceProto.internal_static_android_service_diskstats_DiskStatsCachedValuesProto_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            android.service.diskstats.DiskStatsCachedValuesProto.class, android.service.diskstats.DiskStatsCachedValuesProto.Builder.class);
+            DiskStatsCachedValuesProto.class, DiskStatsCachedValuesProto.Builder.class);
   }
 
   private int bitField0_;
@@ -274,17 +274,17 @@ public  final class DiskStatsCachedValuesProto extends
   }
 
   public static final int APP_SIZES_FIELD_NUMBER = 9;
-  private List<android.service.diskstats.DiskStatsAppSizesProto> appSizes_;
+  private List<DiskStatsAppSizesProto> appSizes_;
   /**
    * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
    */
-  public List<android.service.diskstats.DiskStatsAppSizesProto> getAppSizesList() {
+  public List<DiskStatsAppSizesProto> getAppSizesList() {
     return appSizes_;
   }
   /**
    * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
    */
-  public List<? extends android.service.diskstats.DiskStatsAppSizesProtoOrBuilder> 
+  public List<? extends DiskStatsAppSizesProtoOrBuilder> 
       getAppSizesOrBuilderList() {
     return appSizes_;
   }
@@ -297,13 +297,13 @@ public  final class DiskStatsCachedValuesProto extends
   /**
    * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
    */
-  public android.service.diskstats.DiskStatsAppSizesProto getAppSizes(int index) {
+  public DiskStatsAppSizesProto getAppSizes(int index) {
     return appSizes_.get(index);
   }
   /**
    * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
    */
-  public android.service.diskstats.DiskStatsAppSizesProtoOrBuilder getAppSizesOrBuilder(
+  public DiskStatsAppSizesProtoOrBuilder getAppSizesOrBuilder(
       int index) {
     return appSizes_.get(index);
   }
@@ -419,58 +419,58 @@ public  final class DiskStatsCachedValuesProto extends
   }
 
   private static final long serialVersionUID = 0L;
-  public static android.service.diskstats.DiskStatsCachedValuesProto parseFrom(
+  public static DiskStatsCachedValuesProto parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.service.diskstats.DiskStatsCachedValuesProto parseFrom(
+  public static DiskStatsCachedValuesProto parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.service.diskstats.DiskStatsCachedValuesProto parseFrom(byte[] data)
+  public static DiskStatsCachedValuesProto parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static android.service.diskstats.DiskStatsCachedValuesProto parseFrom(
+  public static DiskStatsCachedValuesProto parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static android.service.diskstats.DiskStatsCachedValuesProto parseFrom(InputStream input)
+  public static DiskStatsCachedValuesProto parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.service.diskstats.DiskStatsCachedValuesProto parseFrom(
+  public static DiskStatsCachedValuesProto parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.service.diskstats.DiskStatsCachedValuesProto parseDelimitedFrom(InputStream input)
+  public static DiskStatsCachedValuesProto parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  public static android.service.diskstats.DiskStatsCachedValuesProto parseDelimitedFrom(
+  public static DiskStatsCachedValuesProto parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static android.service.diskstats.DiskStatsCachedValuesProto parseFrom(
+  public static DiskStatsCachedValuesProto parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static android.service.diskstats.DiskStatsCachedValuesProto parseFrom(
+  public static DiskStatsCachedValuesProto parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -482,7 +482,7 @@ public  final class DiskStatsCachedValuesProto extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(android.service.diskstats.DiskStatsCachedValuesProto prototype) {
+  public static Builder newBuilder(DiskStatsCachedValuesProto prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() {
@@ -502,17 +502,17 @@ public  final class DiskStatsCachedValuesProto extends
   public static final class Builder extends
       GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:android.service.diskstats.DiskStatsCachedValuesProto)
-      android.service.diskstats.DiskStatsCachedValuesProtoOrBuilder {
+      DiskStatsCachedValuesProtoOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return android.service.diskstats.DiskStatsServiceProto.internal_static_android_service_diskstats_DiskStatsCachedValuesProto_descriptor;
+      return DiskStatsServiceProto.internal_static_android_service_diskstats_DiskStatsCachedValuesProto_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return android.service.diskstats.DiskStatsServiceProto.internal_static_android_service_diskstats_DiskStatsCachedValuesProto_fieldAccessorTable
+      return DiskStatsServiceProto.internal_static_android_service_diskstats_DiskStatsCachedValuesProto_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              android.service.diskstats.DiskStatsCachedValuesProto.class, android.service.diskstats.DiskStatsCachedValuesProto.Builder.class);
+              DiskStatsCachedValuesProto.class, DiskStatsCachedValuesProto.Builder.class);
     }
 
     // Construct using android.service.diskstats.DiskStatsCachedValuesProto.newBuilder()
@@ -561,23 +561,23 @@ public  final class DiskStatsCachedValuesProto extends
 
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return android.service.diskstats.DiskStatsServiceProto.internal_static_android_service_diskstats_DiskStatsCachedValuesProto_descriptor;
+      return DiskStatsServiceProto.internal_static_android_service_diskstats_DiskStatsCachedValuesProto_descriptor;
     }
 
-    public android.service.diskstats.DiskStatsCachedValuesProto getDefaultInstanceForType() {
-      return android.service.diskstats.DiskStatsCachedValuesProto.getDefaultInstance();
+    public DiskStatsCachedValuesProto getDefaultInstanceForType() {
+      return DiskStatsCachedValuesProto.getDefaultInstance();
     }
 
-    public android.service.diskstats.DiskStatsCachedValuesProto build() {
-      android.service.diskstats.DiskStatsCachedValuesProto result = buildPartial();
+    public DiskStatsCachedValuesProto build() {
+      DiskStatsCachedValuesProto result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    public android.service.diskstats.DiskStatsCachedValuesProto buildPartial() {
-      android.service.diskstats.DiskStatsCachedValuesProto result = new android.service.diskstats.DiskStatsCachedValuesProto(this);
+    public DiskStatsCachedValuesProto buildPartial() {
+      DiskStatsCachedValuesProto result = new DiskStatsCachedValuesProto(this);
       int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -631,16 +631,16 @@ public  final class DiskStatsCachedValuesProto extends
     }
 
     public Builder mergeFrom(Message other) {
-      if (other instanceof android.service.diskstats.DiskStatsCachedValuesProto) {
-        return mergeFrom((android.service.diskstats.DiskStatsCachedValuesProto)other);
+      if (other instanceof DiskStatsCachedValuesProto) {
+        return mergeFrom((DiskStatsCachedValuesProto)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(android.service.diskstats.DiskStatsCachedValuesProto other) {
-      if (other == android.service.diskstats.DiskStatsCachedValuesProto.getDefaultInstance()) return this;
+    public Builder mergeFrom(DiskStatsCachedValuesProto other) {
+      if (other == DiskStatsCachedValuesProto.getDefaultInstance()) return this;
       if (other.hasAggAppsSize()) {
         setAggAppsSize(other.getAggAppsSize());
       }
@@ -707,11 +707,11 @@ public  final class DiskStatsCachedValuesProto extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      android.service.diskstats.DiskStatsCachedValuesProto parsedMessage = null;
+      DiskStatsCachedValuesProto parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (android.service.diskstats.DiskStatsCachedValuesProto) e.getUnfinishedMessage();
+        parsedMessage = (DiskStatsCachedValuesProto) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -978,22 +978,22 @@ public  final class DiskStatsCachedValuesProto extends
       return this;
     }
 
-    private List<android.service.diskstats.DiskStatsAppSizesProto> appSizes_ =
+    private List<DiskStatsAppSizesProto> appSizes_ =
       Collections.emptyList();
     private void ensureAppSizesIsMutable() {
       if (!((bitField0_ & 0x00000100) == 0x00000100)) {
-        appSizes_ = new ArrayList<android.service.diskstats.DiskStatsAppSizesProto>(appSizes_);
+        appSizes_ = new ArrayList<DiskStatsAppSizesProto>(appSizes_);
         bitField0_ |= 0x00000100;
        }
     }
 
     private RepeatedFieldBuilder<
-        android.service.diskstats.DiskStatsAppSizesProto, android.service.diskstats.DiskStatsAppSizesProto.Builder, android.service.diskstats.DiskStatsAppSizesProtoOrBuilder> appSizesBuilder_;
+        DiskStatsAppSizesProto, DiskStatsAppSizesProto.Builder, DiskStatsAppSizesProtoOrBuilder> appSizesBuilder_;
 
     /**
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
-    public List<android.service.diskstats.DiskStatsAppSizesProto> getAppSizesList() {
+    public List<DiskStatsAppSizesProto> getAppSizesList() {
       if (appSizesBuilder_ == null) {
         return Collections.unmodifiableList(appSizes_);
       } else {
@@ -1013,7 +1013,7 @@ public  final class DiskStatsCachedValuesProto extends
     /**
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
-    public android.service.diskstats.DiskStatsAppSizesProto getAppSizes(int index) {
+    public DiskStatsAppSizesProto getAppSizes(int index) {
       if (appSizesBuilder_ == null) {
         return appSizes_.get(index);
       } else {
@@ -1024,7 +1024,7 @@ public  final class DiskStatsCachedValuesProto extends
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
     public Builder setAppSizes(
-        int index, android.service.diskstats.DiskStatsAppSizesProto value) {
+        int index, DiskStatsAppSizesProto value) {
       if (appSizesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1041,7 +1041,7 @@ public  final class DiskStatsCachedValuesProto extends
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
     public Builder setAppSizes(
-        int index, android.service.diskstats.DiskStatsAppSizesProto.Builder builderForValue) {
+        int index, DiskStatsAppSizesProto.Builder builderForValue) {
       if (appSizesBuilder_ == null) {
         ensureAppSizesIsMutable();
         appSizes_.set(index, builderForValue.build());
@@ -1054,7 +1054,7 @@ public  final class DiskStatsCachedValuesProto extends
     /**
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
-    public Builder addAppSizes(android.service.diskstats.DiskStatsAppSizesProto value) {
+    public Builder addAppSizes(DiskStatsAppSizesProto value) {
       if (appSizesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1071,7 +1071,7 @@ public  final class DiskStatsCachedValuesProto extends
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
     public Builder addAppSizes(
-        int index, android.service.diskstats.DiskStatsAppSizesProto value) {
+        int index, DiskStatsAppSizesProto value) {
       if (appSizesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1088,7 +1088,7 @@ public  final class DiskStatsCachedValuesProto extends
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
     public Builder addAppSizes(
-        android.service.diskstats.DiskStatsAppSizesProto.Builder builderForValue) {
+        DiskStatsAppSizesProto.Builder builderForValue) {
       if (appSizesBuilder_ == null) {
         ensureAppSizesIsMutable();
         appSizes_.add(builderForValue.build());
@@ -1102,7 +1102,7 @@ public  final class DiskStatsCachedValuesProto extends
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
     public Builder addAppSizes(
-        int index, android.service.diskstats.DiskStatsAppSizesProto.Builder builderForValue) {
+        int index, DiskStatsAppSizesProto.Builder builderForValue) {
       if (appSizesBuilder_ == null) {
         ensureAppSizesIsMutable();
         appSizes_.add(index, builderForValue.build());
@@ -1116,7 +1116,7 @@ public  final class DiskStatsCachedValuesProto extends
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
     public Builder addAllAppSizes(
-        Iterable<? extends android.service.diskstats.DiskStatsAppSizesProto> values) {
+        Iterable<? extends DiskStatsAppSizesProto> values) {
       if (appSizesBuilder_ == null) {
         ensureAppSizesIsMutable();
         AbstractMessageLite.Builder.addAll(
@@ -1156,14 +1156,14 @@ public  final class DiskStatsCachedValuesProto extends
     /**
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
-    public android.service.diskstats.DiskStatsAppSizesProto.Builder getAppSizesBuilder(
+    public DiskStatsAppSizesProto.Builder getAppSizesBuilder(
         int index) {
       return getAppSizesFieldBuilder().getBuilder(index);
     }
     /**
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
-    public android.service.diskstats.DiskStatsAppSizesProtoOrBuilder getAppSizesOrBuilder(
+    public DiskStatsAppSizesProtoOrBuilder getAppSizesOrBuilder(
         int index) {
       if (appSizesBuilder_ == null) {
         return appSizes_.get(index);  } else {
@@ -1173,7 +1173,7 @@ public  final class DiskStatsCachedValuesProto extends
     /**
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
-    public List<? extends android.service.diskstats.DiskStatsAppSizesProtoOrBuilder> 
+    public List<? extends DiskStatsAppSizesProtoOrBuilder> 
          getAppSizesOrBuilderList() {
       if (appSizesBuilder_ != null) {
         return appSizesBuilder_.getMessageOrBuilderList();
@@ -1184,31 +1184,31 @@ public  final class DiskStatsCachedValuesProto extends
     /**
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
-    public android.service.diskstats.DiskStatsAppSizesProto.Builder addAppSizesBuilder() {
+    public DiskStatsAppSizesProto.Builder addAppSizesBuilder() {
       return getAppSizesFieldBuilder().addBuilder(
-          android.service.diskstats.DiskStatsAppSizesProto.getDefaultInstance());
+          DiskStatsAppSizesProto.getDefaultInstance());
     }
     /**
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
-    public android.service.diskstats.DiskStatsAppSizesProto.Builder addAppSizesBuilder(
+    public DiskStatsAppSizesProto.Builder addAppSizesBuilder(
         int index) {
       return getAppSizesFieldBuilder().addBuilder(
-          index, android.service.diskstats.DiskStatsAppSizesProto.getDefaultInstance());
+          index, DiskStatsAppSizesProto.getDefaultInstance());
     }
     /**
      * <code>repeated .android.service.diskstats.DiskStatsAppSizesProto app_sizes = 9;</code>
      */
-    public List<android.service.diskstats.DiskStatsAppSizesProto.Builder> 
+    public List<DiskStatsAppSizesProto.Builder> 
          getAppSizesBuilderList() {
       return getAppSizesFieldBuilder().getBuilderList();
     }
     private RepeatedFieldBuilder<
-        android.service.diskstats.DiskStatsAppSizesProto, android.service.diskstats.DiskStatsAppSizesProto.Builder, android.service.diskstats.DiskStatsAppSizesProtoOrBuilder> 
+        DiskStatsAppSizesProto, DiskStatsAppSizesProto.Builder, DiskStatsAppSizesProtoOrBuilder> 
         getAppSizesFieldBuilder() {
       if (appSizesBuilder_ == null) {
         appSizesBuilder_ = new RepeatedFieldBuilder<
-            android.service.diskstats.DiskStatsAppSizesProto, android.service.diskstats.DiskStatsAppSizesProto.Builder, android.service.diskstats.DiskStatsAppSizesProtoOrBuilder>(
+            DiskStatsAppSizesProto, DiskStatsAppSizesProto.Builder, DiskStatsAppSizesProtoOrBuilder>(
                 appSizes_,
                 ((bitField0_ & 0x00000100) == 0x00000100),
                 getParentForChildren(),
@@ -1254,12 +1254,12 @@ public  final class DiskStatsCachedValuesProto extends
   }
 
   // @@protoc_insertion_point(class_scope:android.service.diskstats.DiskStatsCachedValuesProto)
-  private static final android.service.diskstats.DiskStatsCachedValuesProto DEFAULT_INSTANCE;
+  private static final DiskStatsCachedValuesProto DEFAULT_INSTANCE;
   static {
-    DEFAULT_INSTANCE = new android.service.diskstats.DiskStatsCachedValuesProto();
+    DEFAULT_INSTANCE = new DiskStatsCachedValuesProto();
   }
 
-  public static android.service.diskstats.DiskStatsCachedValuesProto getDefaultInstance() {
+  public static DiskStatsCachedValuesProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -1282,7 +1282,7 @@ public  final class DiskStatsCachedValuesProto extends
     return PARSER;
   }
 
-  public android.service.diskstats.DiskStatsCachedValuesProto getDefaultInstanceForType() {
+  public DiskStatsCachedValuesProto getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

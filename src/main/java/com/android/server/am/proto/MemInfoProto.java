@@ -5417,7 +5417,7 @@ public final class MemInfoProto extends GeneratedMessage
         }
 
         public interface ObjectStatsOrBuilder extends
-                // @@protoc_insertion_point(interface_extends:MemInfoProto.AppData.ObjectStats)
+                // @@protoc_insertion_point(interface_extends:com.android.server.am.proto.MemInfoProto.AppData.ObjectStats)
                 MessageOrBuilder {
 
             /**
@@ -10310,7 +10310,7 @@ public final class MemInfoProto extends GeneratedMessage
          * Memory usage by sub-items
          * </pre>
          *
-         * <code>repeated .MemInfoProto.MemItem sub_items = 8;</code>
+         * <code>repeated .com.android.server.am.proto.MemInfoProto.MemItem sub_items = 8;</code>
          */
         public List<MemInfoProto.MemItem> getSubItemsList() {
             return subItems_;
@@ -10320,7 +10320,7 @@ public final class MemInfoProto extends GeneratedMessage
          * Memory usage by sub-items
          * </pre>
          *
-         * <code>repeated .MemInfoProto.MemItem sub_items = 8;</code>
+         * <code>repeated .com.android.server.am.proto.MemInfoProto.MemItem sub_items = 8;</code>
          */
         public List<? extends MemInfoProto.MemItemOrBuilder> 
                 getSubItemsOrBuilderList() {
@@ -10331,7 +10331,7 @@ public final class MemInfoProto extends GeneratedMessage
          * Memory usage by sub-items
          * </pre>
          *
-         * <code>repeated .MemInfoProto.MemItem sub_items = 8;</code>
+         * <code>repeated .com.android.server.am.proto.MemInfoProto.MemItem sub_items = 8;</code>
          */
         public int getSubItemsCount() {
             return subItems_.size();
@@ -10341,7 +10341,7 @@ public final class MemInfoProto extends GeneratedMessage
          * Memory usage by sub-items
          * </pre>
          *
-         * <code>repeated .MemInfoProto.MemItem sub_items = 8;</code>
+         * <code>repeated .com.android.server.am.proto.MemInfoProto.MemItem sub_items = 8;</code>
          */
         public MemInfoProto.MemItem getSubItems(int index) {
             return subItems_.get(index);
@@ -10351,7 +10351,7 @@ public final class MemInfoProto extends GeneratedMessage
          * Memory usage by sub-items
          * </pre>
          *
-         * <code>repeated .MemInfoProto.MemItem sub_items = 8;</code>
+         * <code>repeated .com.android.server.am.proto.MemInfoProto.MemItem sub_items = 8;</code>
          */
         public MemInfoProto.MemItemOrBuilder getSubItemsOrBuilder(
                 int index) {
