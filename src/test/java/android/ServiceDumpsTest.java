@@ -125,7 +125,7 @@ class ServiceDumpsTest {
   @Test
   void printDump() throws Exception {
     Object[] job = {"label", "report.pdf", "state", "STATE_QUEUED", "printer", new Object[]{"service_name", new Object[]{}, "local_id", "printer-1"},
-        "progress", 0.5f};
+        "progress", 0.5f, "attributes", new Object[]{"media_size", new Object[]{"id", "ISO_A4", "height_mils", 11690, "width_mils", 8270}}};
     DynamicMessage dump = roundTrip(PrintServiceProto.getDescriptor(), "PrintServiceDumpProto",
         "userStates", new Object[]{"user_id", 10, "cached_print_jobs", new Object[]{"app_id", 10060, "print_job", job},
             "print_spooler_state", new Object[]{"is_bound", true, "internal_state", new Object[]{"print_jobs", job}}});
@@ -134,6 +134,7 @@ class ServiceDumpsTest {
     assertEquals("STATE_QUEUED", get(dump, "userStates", 0, "print_spooler_state", "internal_state", "print_jobs", 0, "state"));
     assertEquals("printer-1", get(dump, "userStates", 0, "print_spooler_state", "internal_state", "print_jobs", 0, "printer", "local_id"));
     assertEquals(0.5f, get(dump, "userStates", 0, "cached_print_jobs", 0, "print_job", "progress"));
+    assertEquals(11690, get(dump, "userStates", 0, "cached_print_jobs", 0, "print_job", "attributes", "media_size", "height_mils"));
   }
 
   @Test
